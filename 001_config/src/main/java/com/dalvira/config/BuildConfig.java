@@ -1,0 +1,10 @@
+package com.dalvira.config;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.dalvira.config";
+  public static final String BUILD_TYPE = "release";
+}
