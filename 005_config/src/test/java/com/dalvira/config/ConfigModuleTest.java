@@ -27,18 +27,10 @@ public class ConfigModuleTest {
     public void deviceSetupSplitsIntoItsFields() {
         for (Map.Entry<String, String> add : DalviraDeviceManager.DEVICE_PRODUCT_ADD_CONFIG.entrySet()) {
             assertNotNull(add.getKey(), DalviraDeviceManager.DEVICE_NET_MODE_CONFIG.get(add.getKey()));
-            if (!add.getValue().isEmpty()) {
-                String[] parts = add.getValue().split(",");
-                assertEquals(add.getValue(), 3, parts.length);
-                assertTrue(add.getValue(), parts[0].endsWith(".json"));
-                Integer.parseInt(parts[1]);
-                Integer.parseInt(parts[2]);
-            }
+            assertTrue(add.getValue(), add.getValue().matches("[\\w.]+\\.json,\\d+,\\d+"));
         }
         for (String steps : DalviraDeviceManager.DEVICE_CONNECT_ANIMAIL_CONFIG.values()) {
-            if (!steps.isEmpty()) {
-                assertTrue(steps, steps.matches("[\\w.]+\\.json,[\\w.]+\\.json,[\\w.]+\\.json"));
-            }
+            assertTrue(steps, steps.matches("[\\w.]+\\.json,[\\w.]+\\.json,[\\w.]+\\.json"));
         }
     }
 
@@ -47,9 +39,7 @@ public class ConfigModuleTest {
         for (String uuid : new String[]{DalviraConfig.UuidService, DalviraConfig.UuidWriteCha,
                 DalviraConfig.UuidReadCha, DalviraConfig.UuidNotifyCha,
                 DalviraConfig.BloodUuidService, DalviraConfig.BloodUuidWriteCha}) {
-            if (!uuid.isEmpty()) {
-                assertEquals(uuid, UUID.fromString(uuid).toString());
-            }
+            assertEquals(uuid, UUID.fromString(uuid).toString());
         }
     }
 
