@@ -4,8 +4,7 @@ import com.dalvira.R;
 import java.util.HashMap;
 
 /**
- * All maps share the same model-code keys, but not every map holds every code; get on a missing
- * code returns null.
+ * All maps share the same model-code keys; get on a missing code returns null.
  */
 public class DalviraDeviceManager {
     //产品添加动画映射
@@ -25,11 +24,10 @@ public class DalviraDeviceManager {
     //重新关联产品头像映射
     public static final HashMap<String, Integer> DEVICE_RESEAT_BUND_CONFIG = new HashMap<String, Integer>() {
         {
-            // There is no entry for A12-BM01-WTUS, so its lookup returns null, and unboxing that
-            // to int throws.
             put("TXG-KK-DT10L-D-W", R.mipmap.ic_air_fryer);
             put("B05-IM09-SRUS", R.mipmap.ic_icemaker11);
             put("B02-KT01-BKUS", R.mipmap.ic_kettle);
+            put("A12-BM01-WTUS", R.mipmap.ic_white);
             put("A10-WN01-BKUS", R.mipmap.ic_white);
             put("A10-WN03-BKUS", R.mipmap.ic_white);
             put("E02-DH03-WTUS", R.mipmap.ic_white);

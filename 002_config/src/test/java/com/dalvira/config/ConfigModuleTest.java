@@ -28,6 +28,7 @@ public class ConfigModuleTest {
     public void deviceSetupSplitsIntoItsFields() {
         for (Map.Entry<String, String> add : DalviraDeviceManager.DEVICE_PRODUCT_ADD_CONFIG.entrySet()) {
             assertNotNull(add.getKey(), DalviraDeviceManager.DEVICE_NET_MODE_CONFIG.get(add.getKey()));
+            assertNotNull(add.getKey(), DalviraDeviceManager.DEVICE_RESEAT_BUND_CONFIG.get(add.getKey()));
             assertTrue(add.getValue(), add.getValue().matches("|[\\w.]+\\.json,\\d+,\\d+"));
         }
         for (String steps : DalviraDeviceManager.DEVICE_CONNECT_ANIMAIL_CONFIG.values()) {
