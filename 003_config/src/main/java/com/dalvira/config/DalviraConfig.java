@@ -7,9 +7,6 @@ public class DalviraConfig {
     public static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
     public static final String BUGLY_ID = "YOUR_BUGLY_APP_ID";
     public static final String GOOGLE_LOGIN = "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com";
-    /**
-     * 60 * 1000 = 60000.
-     */
     public static final int SCAN_TIME = 60 * 1000;
 
     /**

@@ -5,9 +5,6 @@ public class DalviraConfig {
     public static final String ONESIGNAL_APP_ID = "YOUR_ONESIGNAL_APP_ID";
     public static final String BUGLY_ID = "YOUR_BUGLY_APP_ID";
     public static final String GOOGLE_LOGIN = "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com";
-    /**
-     * Passed as a plain count of 60000.
-     */
     public static final int SCAN_TIME = 60000;
     /**
      * These are 128-bit forms of the Bluetooth base UUID that carry the 16-bit values fee7, fec7
